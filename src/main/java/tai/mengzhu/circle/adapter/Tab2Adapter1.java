@@ -24,7 +24,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<PopModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, PopModel item) {
         // Glide loads item.image into the row's img view using this adapter's context. The title
         // is the only text shown in item_tab2_1.
-        Glide.with(getContext()).load(item.image).P(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.name, item.title);
     }
 }

@@ -24,6 +24,6 @@ public class Tab2Adapter2 extends BaseQuickAdapter<PopModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, PopModel item) {
         // Only the image is bound here. item_tab2_2 rows show no title, although the other
         // PopModel adapters in this package do.
-        Glide.with(getContext()).load(item.image).P(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -24,7 +24,7 @@ public class Tab2Adapter3 extends BaseQuickAdapter<PopModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, PopModel item) {
         // This variant fills the most fields from PopModel: image, title, label and description.
         // Each text view in item_tab2_3 must exist.
-        Glide.with(getContext()).load(item.image).P(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.name, item.title);
         holder.setText(R.id.label, item.label);
         holder.setText(R.id.des, item.des);
