@@ -27,6 +27,7 @@ import java.util.List;
 
 import tai.mengzhu.circle.adapter.LocalAdapter;
 import tai.mengzhu.circle.entity.PopModel;
+import tai.mengzhu.circle.entity.TransformTypeModel;
 import tai.mengzhu.circle.util.TransformTypeProvider;
 
 /**
@@ -111,11 +112,11 @@ public class MainActivityTest {
     }
 
     private void assertChecked(int checkedRow) {
-        int count = TransformTypeProvider.getTransformTypes().size();
-        assertEquals(count, list(R.id.list_transform_types).getAdapter().getItemCount());
-        for (int i = 0; i < count; i++) {
+        List<TransformTypeModel> types = TransformTypeProvider.getTransformTypes();
+        assertEquals(types.size(), list(R.id.list_transform_types).getAdapter().getItemCount());
+        for (int i = 0; i < types.size(); i++) {
             TextView item = row(R.id.list_transform_types, i).findViewById(R.id.tv_item);
-            assertEquals(TransformTypeProvider.getTransformTypes().get(i).getType(), item.getText().toString());
+            assertEquals(types.get(i).getType(), item.getText().toString());
             int background = i == checkedRow ? R.drawable.bg_default_t : R.drawable.bg_default_f;
             assertEquals(background, shadowOf(item.getBackground()).getCreatedFromResId());
         }
