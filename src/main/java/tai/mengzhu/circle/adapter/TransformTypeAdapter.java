@@ -17,8 +17,8 @@ public class TransformTypeAdapter extends BaseCheckPositionAdapter<TransformType
     }
 
 
-    public TransformTypeAdapter(List<TransformTypeModel> mDatas) {
-        super(R.layout.item_transform_type, mDatas);
+    public TransformTypeAdapter(List<TransformTypeModel> data) {
+        super(R.layout.item_transform_type, data);
         // The first transform type starts highlighted, so position 0 shows as selected before any
         // tap.
         checkedPosition = 0;
